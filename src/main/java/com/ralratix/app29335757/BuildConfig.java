@@ -1,0 +1,6 @@
+package com.ralratix.app29335757;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
